@@ -8,9 +8,9 @@ import java.security.PrivilegedAction;
 final class XxeProtectionPropertyAction implements PrivilegedAction {
     @Override
     public Boolean run() {
-        String xxeProtectionEnabled = System.getProperty("xml_xxe_protected");
+        String value = System.getProperty("xml_xxe_protected");
         // Unset, or any value but "false" in any case (even "0" or "no"), keeps protection on.
-        if (xxeProtectionEnabled != null && xxeProtectionEnabled.equalsIgnoreCase("false")) {
+        if (value != null && value.equalsIgnoreCase("false")) {
             return false;
         }
         return true;
