@@ -8,8 +8,8 @@ import java.security.PrivilegedAction;
 final class PropertyAction implements PrivilegedAction {
     final String propertyName;
 
-    PropertyAction(final String s) {
-        propertyName = s;
+    PropertyAction(final String name) {
+        propertyName = name;
     }
 
     @Override
